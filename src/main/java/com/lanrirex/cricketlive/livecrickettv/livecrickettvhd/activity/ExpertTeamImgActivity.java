@@ -19,13 +19,13 @@ import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.common.Constants;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.model.AdsDataModel;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.model.CompletedMatchesModel;
 
-import lib.ads.core.AdsManager;
-import lib.ads.core.InterstitialAdManager;
-import lib.ads.core.links.QuizLinks;
+import adlib.core.ads.NativeAdManager;
+import adlib.core.ads.InterstitialAdManager;
+import adlib.core.ads.promo.PromoLinks;
 import lib.image.core.ImageLoader;
-import lib.app.core.common.data.utils.AdsDataProvider;
-import lib.app.core.common.data.utils.AppUtils;
-import lib.app.core.common.data.utils.DataProvider;
+import app.cricket.live.tv.hd.utils.AdsConfig;
+import app.cricket.live.tv.hd.utils.AppUtils;
+import app.cricket.live.tv.hd.utils.PrefManager;
 
 /**
  * Shows one team image picked by the EXTRA_TYPE extra from the stored completed match, with a
@@ -73,8 +73,8 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
             showNativeAd(Constants.NATIVE_AD_POSITION, Constants.AD_CATEGORY);
             //Exit Ads
             showExitAd(Constants.NATIVE_AD_POSITION, Constants.AD_CATEGORY);
-            AdsDataModel apiModel = AdsDataProvider.getInterstitialAd();
-            InterstitialAdManager.getInstance().loadInterstitial(activity, apiModel.getAccountType(), apiModel.getId(), apiModel.getAccountNo(), true, Constants.AD_CATEGORY);
+            AdsDataModel apiModel = AdsConfig.getInterstitialAd();
+            InterstitialAdManager.getInstance().loadInterstitialAd(activity, apiModel.getAccountType(), apiModel.getId(), apiModel.getAccountNo(), true, Constants.AD_CATEGORY);
         } else {
             adsLayout.setVisibility(View.GONE);
             tvNativeAd.setVisibility(View.GONE);
@@ -84,10 +84,10 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //back
-        if (DataProvider.getAppData() != null && DataProvider.getAppData().getBack()
-                && AppUtils.getAdCounter(activity) == DataProvider.getLong(Constants.BACK_AD_KEY)) {
-            AdsDataModel adsModel = AdsDataProvider.getInterstitialAd();
-            InterstitialAdManager.getInstance().showInterstitial(activity, adsModel.getAccountType(), adsModel.getId(), adsModel.getAccountNo(), new InterstitialAdManager.InterstitialListener() {
+        if (PrefManager.getAdvertiseModel() != null && PrefManager.getAdvertiseModel().getBack()
+                && AppUtils.getBackCount(activity) == PrefManager.getLong(Constants.KEY_AD_COUNT)) {
+            AdsDataModel adsModel = AdsConfig.getInterstitialAd();
+            InterstitialAdManager.getInstance().showInterstitialAd(activity, adsModel.getAccountType(), adsModel.getId(), adsModel.getAccountNo(), new InterstitialAdManager.InterstitialListener() {
                 @Override
                 public void onComplete(String status) {
                     // finish is called from the listener so the screen closes only after the
@@ -104,20 +104,20 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     public final void showExitAd(final int adsPosition, String randomcategory) {
         // A one-element array lets the inner listener reach the model; the position decides which
         // native ad config is used.
-        final AdsDataModel[] adsModel = {AdsDataProvider.getNativeAd(adsPosition)};
-        AdsManager.getInstance().loadExitAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new AdsManager.NativeAdListener() {
+        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
+        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new NativeAdManager.NativeAdListener() {
             @Override
-            public void onFailure(String msg) {
+            public void onAdFailed(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 Log.e(" Ads Exit Dlg ==>", "Close fb Yes");
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onAdLoaded(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
                 // Once the exit ad loads, the native ad is requested again for the same position.
                 refreshNativeAd(ExpertTeamImgActivity.this, adsPosition, Constants.AD_CATEGORY);
@@ -130,10 +130,10 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     }
 
     public final void showNativeAd(int adsPosition, String categoryRandom) {
-        final AdsDataModel[] adsModel = {AdsDataProvider.getNativeAd(adsPosition)};
-        AdsManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new AdsManager.NativeAdListener() {
+        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
+        NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
-            public void onFailure(String msg) {
+            public void onAdFailed(String msg) {
                 // On failure or dismiss, the ad area is hidden and tvNativeAd stays visible in its
                 // place; success does the reverse.
                 tvNativeAd.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 adsLayout.setVisibility(View.GONE);
                 viewMainSelection.setVisibility(View.GONE);
                 tvNativeAd.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onAdLoaded(String msg) {
                 Log.e("Display Nativ Ads==>", "" + msg);
                 adsLayout.setVisibility(View.VISIBLE);
                 viewMainSelection.setVisibility(View.VISIBLE);
@@ -164,15 +164,15 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     public final void read_quize() {
         // The quiz row is hidden only when all three quiz links are blank; it stays visible if any
         // one is set.
-        if (QuizLinks.isBlank(QuizLinks.quizUrl) && QuizLinks.isBlank(QuizLinks.quizUrlAlt) && QuizLinks.isBlank(QuizLinks.quizUrlThird)) {
+        if (AppUtils.isBlank(PromoLinks.prUrl) && AppUtils.isBlank(PromoLinks.quUrl) && AppUtils.isBlank(PromoLinks.mgUrl)) {
             findViewById(R.id.rlQuize).setVisibility(View.GONE);
         } else {
             findViewById(R.id.rlQuize).setVisibility(View.VISIBLE);
         }
         findViewById(R.id.rlQuize).setOnClickListener(v -> {
-            // The click always opens quizUrl, even when the row is visible only because quizUrlAlt
-            // or quizUrlThird is set.
-            Intent q_link_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(QuizLinks.quizUrl));
+            // The click always opens prUrl, even when the row is visible only because quUrl
+            // or mgUrl is set.
+            Intent q_link_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PromoLinks.prUrl));
             activity.startActivity(q_link_intent);
         });
     }
@@ -197,7 +197,7 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
 
     /*================================================= Common Method findIds =========================================*/
     public final void findIds() {
-        apiCompletedModel = DataProvider.getCompletedMatch();
+        apiCompletedModel = PrefManager.getCompletedMatch();
         if (apiCompletedModel != null) {
             String team1 = apiCompletedModel.getTeam1();
             String team2 = apiCompletedModel.getTeam2();

@@ -25,12 +25,12 @@ import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.R;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.common.Constants;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.model.AdsDataModel;
 
-import lib.ads.core.AdsManager;
-import lib.ads.core.BannerAdManager;
-import lib.ads.core.InterstitialAdManager;
-import lib.app.core.common.data.utils.AdsDataProvider;
-import lib.app.core.common.data.utils.AppUtils;
-import lib.app.core.common.data.utils.DataProvider;
+import adlib.core.ads.NativeAdManager;
+import adlib.core.ads.BannerAdManager;
+import adlib.core.ads.InterstitialAdManager;
+import app.cricket.live.tv.hd.utils.AdsConfig;
+import app.cricket.live.tv.hd.utils.AppUtils;
+import app.cricket.live.tv.hd.utils.PrefManager;
 
 import java.util.Objects;
 
@@ -60,8 +60,8 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
         String updatedVersionUrl = Constants.PLAY_STORE_LINK + "com.lanrirex.cricketlive.livecrickettv.livecrickettvhd";
         // getV is made into a string only for the emptiness check; the update dialog opens only
         // when the value is greater than 1, so a value of 1 shows nothing.
-        if (!AppUtils.isEmpty("" + DataProvider.getAppData().getV()) && DataProvider.getAppData().getV() > 0) {
-            if (DataProvider.getAppData().getV() > 1) {
+        if (!AppUtils.isEmpty("" + PrefManager.getAdvertiseModel().getV()) && PrefManager.getAdvertiseModel().getV() > 0) {
+            if (PrefManager.getAdvertiseModel().getV() > 1) {
                 showUpdateDialog(updatedVersionUrl);
             }
         }
@@ -94,10 +94,10 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onBackPressed() {
         //back
-        if (DataProvider.getAppData() != null && DataProvider.getAppData().getBack()
-                && AppUtils.getAdCounter(activity) == DataProvider.getLong(Constants.BACK_AD_KEY)) {
-            AdsDataModel adsModel = AdsDataProvider.getInterstitialAd();
-            InterstitialAdManager.getInstance().showInterstitial(activity, adsModel.getAccountType(), adsModel.getId(), adsModel.getAccountNo(), new InterstitialAdManager.InterstitialListener() {
+        if (PrefManager.getAdvertiseModel() != null && PrefManager.getAdvertiseModel().getBack()
+                && AppUtils.getBackCount(activity) == PrefManager.getLong(Constants.KEY_AD_COUNT)) {
+            AdsDataModel adsModel = AdsConfig.getInterstitialAd();
+            InterstitialAdManager.getInstance().showInterstitialAd(activity, adsModel.getAccountType(), adsModel.getId(), adsModel.getAccountNo(), new InterstitialAdManager.InterstitialListener() {
                 @Override
                 public void onComplete(String status) {
                     Intent shareIntent = new Intent(activity, TrendingAppsActivity.class);
@@ -133,7 +133,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
         } else if (v.getId() == R.id.llPrivacyPolicy) {
             // Privacy Policy opens only when the app data has a non-empty policy value; otherwise
             // the tap does nothing.
-            if (AppUtils.isNotEmpty(DataProvider.getAppData().getPp())) {
+            if (AppUtils.isNotEmpty(PrefManager.getAdvertiseModel().getPp())) {
                 Intent pp_intent = new Intent(activity, PrivacyPolicyActivity.class);
                 startActivity(pp_intent);
             }
@@ -145,20 +145,20 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
 
     /*================================================= Ads Native Start =========================================*/
     public final void showExitAd(final int adsPosition, String randomcategory) {
-        final AdsDataModel[] adsModel = {AdsDataProvider.getNativeAd(adsPosition)};
-        AdsManager.getInstance().loadExitAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new AdsManager.NativeAdListener() {
+        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
+        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new NativeAdManager.NativeAdListener() {
             @Override
-            public void onFailure(String msg) {
+            public void onAdFailed(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 Log.e(" Ads Exit Dlg ==>", "Close fb Yes");
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onAdLoaded(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
                 // Once the exit ad loads, the native ad is requested again for the same position.
                 refreshNativeAd(GetStartActivity.this, adsPosition, Constants.AD_CATEGORY);
@@ -171,10 +171,10 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public final void showNativeAd(int adsPosition, String categoryRandom) {
-        final AdsDataModel[] adsModel = {AdsDataProvider.getNativeAd(adsPosition)};
-        AdsManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new AdsManager.NativeAdListener() {
+        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
+        NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
-            public void onFailure(String msg) {
+            public void onAdFailed(String msg) {
                 // Failure and dismiss hide the whole native area and show tvBigNativeAd in its
                 // place.
                 viewMainSelection.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 viewMainSelection.setVisibility(View.GONE);
                 tvBigNativeAd.setVisibility(View.VISIBLE);
                 reAdsView.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onAdLoaded(String msg) {
                 Log.e("Display Nativ Ads==>", "" + msg);
                 // Success does not change reAdsView, so it keeps the state set in onStart.
                 viewMainSelection.setVisibility(View.VISIBLE);
@@ -239,17 +239,17 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
 
     /*================================================= Banner Ads Start=========================================*/
     public final void showBannerAd(final String randomcategory) {
-        final AdsDataModel adsModel = AdsDataProvider.getBannerAd();
+        final AdsDataModel adsModel = AdsConfig.getBannerAd();
         // The account number and category are passed after the listener; the banner config comes
-        // from AdsDataProvider.
-        BannerAdManager.getInstance().showBanner(activity, adsModel.getAccountType(), adsModel.getAddSize(), adsModel.getId(), new BannerAdManager.BannerListener() {
+        // from AdsConfig.
+        BannerAdManager.getInstance().loadBannerAd(activity, adsModel.getAccountType(), adsModel.getAddSize(), adsModel.getId(), new BannerAdManager.BannerAdListener() {
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onAdFailed(String msg) {
                 Log.e("Error banner", msg);
                 // The null check guards both callbacks; removeAllViews clears any earlier banner
                 // before a new one is added, so only one is shown.
@@ -261,7 +261,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
             }
 
             @Override
-            public void onSuccess(View view) {
+            public void onAdLoaded(View view) {
                 if (llBanner != null) {
                     llBanner.setVisibility(View.VISIBLE);
                     tvBannerAd.setVisibility(View.GONE);

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.R;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.common.Constants;
@@ -23,7 +25,6 @@ import adlib.core.ads.BannerAdManager;
 import adlib.core.ads.InterstitialAdManager;
 import adlib.core.ads.NativeAdManager;
 import adlib.core.ads.promo.PromoLinks;
-import app.cricket.live.tv.hd.base.BaseActivity;
 import app.cricket.live.tv.hd.utils.AdsConfig;
 import app.cricket.live.tv.hd.utils.AppUtils;
 import app.cricket.live.tv.hd.utils.PrefManager;
@@ -34,7 +35,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Screen for choosing between upcoming, live and completed matches. It shows a big and a small
  * native ad, a banner and, on some clicks, an interstitial, whenever ads are enabled.
  */
-public class SelectedScreenActivity extends BaseActivity implements View.OnClickListener {
+public class SelectedScreenActivity extends AppCompatActivity implements View.OnClickListener {
 
     public RelativeLayout rlBanner, rrAdsView, rrAdsViewSmall;
 

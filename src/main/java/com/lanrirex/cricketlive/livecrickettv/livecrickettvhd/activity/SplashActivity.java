@@ -31,7 +31,7 @@ import app.cricket.live.tv.hd.utils.AppUtils;
 import app.cricket.live.tv.hd.utils.LogUtils;
 import app.cricket.live.tv.hd.utils.PrefManager;
 
-import d.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Launch screen. It initialises the ad SDKs, fetches the remote advertise config, and then moves
  * on after a fixed delay.
  */
-public class SplashActivity extends c_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public Activity activity;
     public GifImageView splashGif;
@@ -107,7 +107,7 @@ public class SplashActivity extends c_2 {
         } else splashGif.setVisibility(View.GONE);
 
 
-        Log.e("23/3", CryptoUtils.encode("https://demo-db.example/app/feed/config.json", Constants.getEncryptionKey()));
+        Log.e("23/3", CryptoUtils.encrypt("https://demo-db.example/app/feed/config.json", Constants.getEncryptionKey()));
 
 
     }

@@ -1,0 +1,9 @@
+package com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The upcoming matches screen. Its content is not in this code base, so it opens empty.
+ */
+public class UpcomingMatchesActivity extends AppCompatActivity {
+}

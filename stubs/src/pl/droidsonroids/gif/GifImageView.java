@@ -1,0 +1,14 @@
+// Stand-in for android-gif-drawable's GifImageView: a plain ImageView. The real GIF decoder is a
+// native Android library that no JVM here loads.
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifImageView extends ImageView {
+
+    public GifImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
