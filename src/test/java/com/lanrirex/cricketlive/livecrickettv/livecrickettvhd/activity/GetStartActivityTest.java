@@ -84,7 +84,7 @@ public class GetStartActivityTest {
 
     @Test
     public void backOpensTrendingAppsWithTheInterstitialOnEveryCthBack() throws Exception {
-        backOpensTrendingAppsWithTheInterstitialOnEveryCthBack(() -> launch("\"c\":2"));
+        assertBacksOpenTrendingAppsWithTheInterstitialOnEveryCthBack(() -> launch("\"c\":2"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class SelectedScreenActivityTest {
         assertNull(next(activity));
         assertTrue(activity.isFinishing());
 
-        backOpensTrendingAppsWithTheInterstitialOnEveryCthBack(() -> launch("\"start\":false,\"c\":2"));
+        assertBacksOpenTrendingAppsWithTheInterstitialOnEveryCthBack(() -> launch("\"start\":false,\"c\":2"));
     }
 
     @Test

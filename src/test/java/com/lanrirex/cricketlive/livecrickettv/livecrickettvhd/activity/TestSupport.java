@@ -97,7 +97,7 @@ final class TestSupport {
     }
 
     /** Backs out of four new screens with c = 2: each opens trending apps, every 2nd after the interstitial. */
-    static void backOpensTrendingAppsWithTheInterstitialOnEveryCthBack(Callable<Activity> launch) throws Exception {
+    static void assertBacksOpenTrendingAppsWithTheInterstitialOnEveryCthBack(Callable<Activity> launch) throws Exception {
         for (int back = 1; back <= 4; back++) {
             Activity activity = launch.call();
             activity.onBackPressed();

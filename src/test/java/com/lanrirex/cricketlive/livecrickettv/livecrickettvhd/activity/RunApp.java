@@ -1,6 +1,8 @@
-package com.lanrirex.cricketlive.livecrickettv.livecrickettvhd;
+package com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity;
 
 import static android.os.Looper.getMainLooper;
+import static com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TestSupport.await;
+import static com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TestSupport.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.SplashActivity;
+import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +38,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Activity splash = show(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        for (int i = 0; i < 200 && PrefManager.getAdvertiseModel() == null && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        await(() -> PrefManager.getAdvertiseModel() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
         if (ShadowAlertDialog.getLatestAlertDialog() != null) {
             System.out.println("alert: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
             return;
@@ -47,11 +46,11 @@ public class RunApp {
         System.out.println("waiting " + SplashActivity.SPLASH_TIME_OUT + " ms");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME_OUT));
         Activity screen = open(splash, null);
-        if (screen.getClass().getSimpleName().equals("GetStartActivity")) {
+        if (screen instanceof GetStartActivity) {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("dialog:");
-                print(dialog.getWindow().getDecorView(), "  ");
+                print(dialog.getWindow().getDecorView());
                 dialog.findViewById(R.id.rlClose).performClick();
             }
             open(screen, screen.findViewById(R.id.llPrivacyPolicy));
@@ -70,8 +69,7 @@ public class RunApp {
             System.out.println("tap " + from.getResources().getResourceEntryName(click.getId()));
             click.performClick();
         }
-        shadowOf(getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = next(from);
         if (next == null || next.getComponent() == null) {
             System.out.println(next == null ? (from.isFinishing() ? "finished" : "nothing opens") : "opens " + next);
             return from;
@@ -82,24 +80,24 @@ public class RunApp {
 
     private static Activity show(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView(), "  ");
+        print(activity.getWindow().getDecorView());
         return activity;
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + name(view) + " " + ((ImageView) view).getDrawable().getIntrinsicWidth() + "px image");
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + name(view) + " " + ((ImageView) view).getDrawable().getIntrinsicWidth() + "px image");
         } else if (view instanceof WebView) {
-            System.out.println(indent + "WebView: " + shadowOf((WebView) view).getLastLoadedUrl());
+            System.out.println("  WebView: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }
