@@ -170,9 +170,9 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
             findViewById(R.id.rlQuize).setVisibility(View.VISIBLE);
         }
         findViewById(R.id.rlQuize).setOnClickListener(v -> {
-            // The click always opens prUrl, even when the row is visible only because quUrl
-            // or mgUrl is set.
-            Intent q_link_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PromoLinks.prUrl));
+            // The click opens the first of prUrl, quUrl and mgUrl that is not blank.
+            String link = !AppUtils.isBlank(PromoLinks.prUrl) ? PromoLinks.prUrl : !AppUtils.isBlank(PromoLinks.quUrl) ? PromoLinks.quUrl : PromoLinks.mgUrl;
+            Intent q_link_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             activity.startActivity(q_link_intent);
         });
     }

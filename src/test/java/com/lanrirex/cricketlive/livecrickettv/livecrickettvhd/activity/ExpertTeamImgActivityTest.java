@@ -71,9 +71,11 @@ public class ExpertTeamImgActivityTest {
         PromoLinks.prUrl = PromoLinks.quUrl = PromoLinks.mgUrl = " ";
         assertEquals(View.GONE, launch("").findViewById(R.id.rlQuize).getVisibility());
         PromoLinks.mgUrl = "https://example.com/games";
-        assertEquals(View.VISIBLE, launch("").findViewById(R.id.rlQuize).getVisibility());
-        PromoLinks.prUrl = "https://example.com/promo";
         ExpertTeamImgActivity activity = launch("");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rlQuize).getVisibility());
+        assertEquals(PromoLinks.mgUrl, click(activity, R.id.rlQuize).getDataString());
+        PromoLinks.prUrl = "https://example.com/promo";
+        activity = launch("");
         assertEquals(PromoLinks.prUrl, click(activity, R.id.rlQuize).getDataString());
     }
 
