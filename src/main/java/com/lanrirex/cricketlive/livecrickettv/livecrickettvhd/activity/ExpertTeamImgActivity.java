@@ -207,11 +207,11 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
             String imgTeam2 = apiCompletedModel.getImg2().get(0);
         }
         ivPredictionImage = findViewById(R.id.ivPredictionImg);
-        // "1" shows team 1's first image and "2" shows team 2's; apiCompletedModel is used here
-        // without the null check above.
-        if (strType.equals("1")) {
+        // "1" shows team 1's first image and "2" shows team 2's; with no stored match the layout's
+        // ground image stays.
+        if (apiCompletedModel != null && strType.equals("1")) {
             ImageLoader.with(activity).newRequest().placeholder(R.drawable.ic_green_ground).load(apiCompletedModel.getImg1().get(0)).into(ivPredictionImage);
-        } else if (strType.equals("2")) {
+        } else if (apiCompletedModel != null && strType.equals("2")) {
             ImageLoader.with(activity).newRequest().placeholder(R.drawable.ic_green_ground).load(apiCompletedModel.getImg2().get(0)).into(ivPredictionImage);
         }
         tvNativeAd = findViewById(R.id.tvNativeAd);

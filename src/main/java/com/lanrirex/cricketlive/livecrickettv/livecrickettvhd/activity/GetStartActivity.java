@@ -213,7 +213,8 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
             startActivity(rateAppIntent);
         } catch (ActivityNotFoundException e1) {
             Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.PLAY_STORE_LINK + "com.lanrirex.cricketlive.livecrickettv.livecrickettvhd"));
-            startActivity(rateAppIntent);
+            // No app takes the link: the system chooser says so instead of a second, failing start.
+            startActivity(Intent.createChooser(rateAppIntent, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -115,9 +115,9 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
             }
 
         } else {
-            // This branch also runs when no advertise model is stored. It still reads the start
-            // flag from that model.
-            if (PrefManager.getAdvertiseModel().getStart()) {
+            // This branch also runs when no advertise model is stored; then back only closes
+            // this screen.
+            if (PrefManager.getAdvertiseModel() == null || PrefManager.getAdvertiseModel().getStart()) {
                 finish();
             } else {
                 startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TrendingAppsActivity.class));

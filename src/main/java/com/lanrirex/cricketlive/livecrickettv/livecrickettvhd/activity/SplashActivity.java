@@ -59,6 +59,7 @@ public class SplashActivity extends AppCompatActivity {
     private static List<Integer> channelList = new ArrayList<>();
 
     List<Integer> aList = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -192,7 +193,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void navigateNext() {
 
         //using handler class to show a splash screen for fixed time
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (PrefManager.getAdvertiseModel().getSplash()) {
                 AdsDataModel model = AdsConfig.getInterstitialAd();
                 InterstitialAdManager.getInstance().showInterstitialAd(activity, model.getAccountType(), model.getId(), model.getAccountNo(), result -> {
@@ -205,5 +206,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash that is left or recreated during the delay opens no screen and shows no ad.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -67,6 +67,13 @@ public class ExpertTeamImgActivityTest {
     }
 
     @Test
+    public void keepsTheGroundImageWhenNoMatchIsStored() {
+        for (String type : new String[]{"1", "2"}) {
+            assertEquals(R.drawable.ic_green_ground, shadowOf(launch(type).ivPredictionImage.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
     public void quizRowShowsWhenAnyLinkIsSetAndOpensTheFirst() {
         PromoLinks.prUrl = PromoLinks.quUrl = PromoLinks.mgUrl = " ";
         assertEquals(View.GONE, launch("").findViewById(R.id.rlQuize).getVisibility());

@@ -6,7 +6,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -54,6 +57,17 @@ public class GetStartActivityTest {
         GetStartActivity activity = launch("");
         assertEquals(STORE_LINK, click(activity, R.id.llRateApp).getDataString());
         assertEquals(Constants.MORE_APPS_LINK + Constants.DEVELOPER_NAME, click(activity, R.id.llMoreApp).getDataString());
+
+        // where no app takes the store link, rate falls back to the system chooser
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "ChooserActivity");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        Intent intent = click(activity, R.id.llRateApp);
+        assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
+        assertEquals(STORE_LINK, intent.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
     }
 
     @Test

@@ -25,7 +25,13 @@ public class SelectedScreenActivityTest {
 
     @Test
     public void backFinishesWhenStartIsSetAndOtherwiseOpensTrendingApps() throws Exception {
-        SelectedScreenActivity activity = launch("\"back\":false");
+        // with no config stored yet, back only closes the screen
+        SelectedScreenActivity activity = Robolectric.buildActivity(SelectedScreenActivity.class).setup().get();
+        activity.onBackPressed();
+        assertNull(next(activity));
+        assertTrue(activity.isFinishing());
+
+        activity = launch("\"back\":false");
         activity.onBackPressed();
         assertNull(next(activity));
         assertTrue(activity.isFinishing());
