@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAdLayout;
+import com.squareup.picasso.Picasso;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.R;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.common.Constants;
 import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.model.AdsDataModel;
@@ -22,7 +23,6 @@ import com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.model.CompletedMat
 import adlib.core.ads.NativeAdManager;
 import adlib.core.ads.InterstitialAdManager;
 import adlib.core.ads.promo.PromoLinks;
-import lib.image.core.ImageLoader;
 import app.cricket.live.tv.hd.utils.AdsConfig;
 import app.cricket.live.tv.hd.utils.AppUtils;
 import app.cricket.live.tv.hd.utils.PrefManager;
@@ -210,9 +210,9 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
         // "1" shows team 1's first image and "2" shows team 2's; with no stored match the layout's
         // ground image stays.
         if (apiCompletedModel != null && strType.equals("1")) {
-            ImageLoader.with(activity).newRequest().placeholder(R.drawable.ic_green_ground).load(apiCompletedModel.getImg1().get(0)).into(ivPredictionImage);
+            Picasso.with(activity).load(apiCompletedModel.getImg1().get(0)).placeholder(R.drawable.ic_green_ground).into(ivPredictionImage);
         } else if (apiCompletedModel != null && strType.equals("2")) {
-            ImageLoader.with(activity).newRequest().placeholder(R.drawable.ic_green_ground).load(apiCompletedModel.getImg2().get(0)).into(ivPredictionImage);
+            Picasso.with(activity).load(apiCompletedModel.getImg2().get(0)).placeholder(R.drawable.ic_green_ground).into(ivPredictionImage);
         }
         tvNativeAd = findViewById(R.id.tvNativeAd);
         // Native Ads
