@@ -95,7 +95,7 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
                         finish();
                     } else {
                         // open the trending apps screen
-                        Intent rateIntent = new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TrendingAppsActivity.class);
+                        Intent rateIntent = new Intent(activity, TrendingAppsActivity.class);
                         startActivity(rateIntent);
                         finishAffinity();
                     }
@@ -108,7 +108,7 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
                     finish();
                 } else {
 
-                    startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TrendingAppsActivity.class));
+                    startActivity(new Intent(activity, TrendingAppsActivity.class));
                     finishAffinity();
                 }
 
@@ -120,7 +120,7 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
             if (PrefManager.getAdvertiseModel() == null || PrefManager.getAdvertiseModel().getStart()) {
                 finish();
             } else {
-                startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.TrendingAppsActivity.class));
+                startActivity(new Intent(activity, TrendingAppsActivity.class));
                 finishAffinity();
             }
         }
@@ -434,20 +434,20 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
             if (AppUtils.getClickCount(activity) == PrefManager.getLong(Constants.KEY_AD_COUNT)) {
                 AdsDataModel adsDataModel = AdsConfig.getInterstitialAd();
                 InterstitialAdManager.getInstance().showInterstitialAd(activity, adsDataModel.getAccountType(), adsDataModel.getId(), adsDataModel.getAccountNo(), result -> {
-                    startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.UpcomingMatchesActivity.class));
+                    startActivity(new Intent(activity, UpcomingMatchesActivity.class));
                 }, true, true, Constants.AD_FROM);
             } else {
-                startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.UpcomingMatchesActivity.class));
+                startActivity(new Intent(activity, UpcomingMatchesActivity.class));
             }
 
         } else if (v.getId() == R.id.btnLiveMatches) {
             if (AppUtils.getClickCount(activity) == PrefManager.getLong(Constants.KEY_AD_COUNT)) {
                 AdsDataModel adsDataModel = AdsConfig.getInterstitialAd();
                 InterstitialAdManager.getInstance().showInterstitialAd(activity, adsDataModel.getAccountType(), adsDataModel.getId(), adsDataModel.getAccountNo(), result -> {
-                    startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.LiveMatchesActivity.class));
+                    startActivity(new Intent(activity, LiveMatchesActivity.class));
                 }, true, true, Constants.AD_FROM);
             } else {
-                startActivity(new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.LiveMatchesActivity.class));
+                startActivity(new Intent(activity, LiveMatchesActivity.class));
             }
 
         } else if (v.getId() == R.id.btnCompletedMatches) {

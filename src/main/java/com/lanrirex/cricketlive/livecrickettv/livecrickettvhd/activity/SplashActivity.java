@@ -197,11 +197,11 @@ public class SplashActivity extends AppCompatActivity {
             if (PrefManager.getAdvertiseModel().getSplash()) {
                 AdsDataModel model = AdsConfig.getInterstitialAd();
                 InterstitialAdManager.getInstance().showInterstitialAd(activity, model.getAccountType(), model.getId(), model.getAccountNo(), result -> {
-                    startActivity((PrefManager.getAdvertiseModel().getStart() ? new Intent(activity, GetStartActivity.class) : new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.SelectedScreenActivity.class)).putExtra("from", "1"));
+                    startActivity((PrefManager.getAdvertiseModel().getStart() ? new Intent(activity, GetStartActivity.class) : new Intent(activity, SelectedScreenActivity.class)).putExtra("from", "1"));
                     finish();
                 }, true, false, Constants.AD_FROM);
             } else {
-                startActivity((PrefManager.getAdvertiseModel().getStart() ? new Intent(activity, GetStartActivity.class) : new Intent(activity, com.lanrirex.cricketlive.livecrickettv.livecrickettvhd.activity.SelectedScreenActivity.class)).putExtra("from", "1"));
+                startActivity((PrefManager.getAdvertiseModel().getStart() ? new Intent(activity, GetStartActivity.class) : new Intent(activity, SelectedScreenActivity.class)).putExtra("from", "1"));
                 finish();
             }
         }, SPLASH_TIME_OUT);
