@@ -101,7 +101,7 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     }
 
     /*================================================= Ads Native Start =========================================*/
-    public final void showExitAd(final int adsPosition, String randomcategory) {
+    public final void showExitAd(final int adsPosition, String category) {
         // A one-element array lets the inner listener reach the model; the position decides which
         // native ad config is used.
         final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
@@ -122,14 +122,14 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
                 // Once the exit ad loads, the native ad is requested again for the same position.
                 refreshNativeAd(ExpertTeamImgActivity.this, adsPosition, Constants.AD_CATEGORY);
             }
-        }, adsPosition, flPlaceholder, randomcategory);
+        }, adsPosition, flPlaceholder, category);
     }
 
-    public static void refreshNativeAd(ExpertTeamImgActivity activity, int adsPosition, String categoryRandom) {
-        activity.showNativeAd(adsPosition, categoryRandom);
+    public static void refreshNativeAd(ExpertTeamImgActivity activity, int adsPosition, String category) {
+        activity.showNativeAd(adsPosition, category);
     }
 
-    public final void showNativeAd(int adsPosition, String categoryRandom) {
+    public final void showNativeAd(int adsPosition, String category) {
         final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
         NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
@@ -157,7 +157,7 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
                 viewMainSelection.setVisibility(View.VISIBLE);
                 tvNativeAd.setVisibility(View.GONE);
             }
-        }, nativeAdLayout, flPlaceholder, categoryRandom);
+        }, nativeAdLayout, flPlaceholder, category);
     }
 
     /*================================================= Common button Setup =========================================*/
@@ -188,10 +188,10 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     }
 
     public final void readDataFromIntent() {
-        Intent mainIntetn = getIntent();
+        Intent mainIntent = getIntent();
         // strType keeps its "" default unless the extra is present.
-        if (mainIntetn.hasExtra(Constants.EXTRA_TYPE)) {
-            strType = mainIntetn.getStringExtra(Constants.EXTRA_TYPE);
+        if (mainIntent.hasExtra(Constants.EXTRA_TYPE)) {
+            strType = mainIntent.getStringExtra(Constants.EXTRA_TYPE);
         }
     }
 

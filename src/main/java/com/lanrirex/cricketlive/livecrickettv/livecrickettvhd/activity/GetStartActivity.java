@@ -100,16 +100,16 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
             InterstitialAdManager.getInstance().showInterstitialAd(activity, adsModel.getAccountType(), adsModel.getId(), adsModel.getAccountNo(), new InterstitialAdManager.InterstitialListener() {
                 @Override
                 public void onComplete(String status) {
-                    Intent shareIntent = new Intent(activity, TrendingAppsActivity.class);
-                    startActivity(shareIntent);
+                    Intent trendingAppsIntent = new Intent(activity, TrendingAppsActivity.class);
+                    startActivity(trendingAppsIntent);
                     // finishAffinity closes this screen and the activities under it in the same
                     // task, so back does not come back here.
                     finishAffinity();
                 }
             }, true, true, Constants.AD_CATEGORY);
         } else {
-            Intent shareIntent = new Intent(activity, TrendingAppsActivity.class);
-            startActivity(shareIntent);
+            Intent trendingAppsIntent = new Intent(activity, TrendingAppsActivity.class);
+            startActivity(trendingAppsIntent);
             finishAffinity();
         }
     }
@@ -144,7 +144,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /*================================================= Ads Native Start =========================================*/
-    public final void showExitAd(final int adsPosition, String randomcategory) {
+    public final void showExitAd(final int adsPosition, String category) {
         final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
         NativeAdManager.getInstance().preloadNativeAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new NativeAdManager.NativeAdListener() {
             @Override
@@ -163,14 +163,14 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
                 // Once the exit ad loads, the native ad is requested again for the same position.
                 refreshNativeAd(GetStartActivity.this, adsPosition, Constants.AD_CATEGORY);
             }
-        }, adsPosition, flPlaceholder, randomcategory);
+        }, adsPosition, flPlaceholder, category);
     }
 
-    public static void refreshNativeAd(GetStartActivity activity, int adsPosition, String categoryRandom) {
-        activity.showNativeAd(adsPosition, categoryRandom);
+    public static void refreshNativeAd(GetStartActivity activity, int adsPosition, String category) {
+        activity.showNativeAd(adsPosition, category);
     }
 
-    public final void showNativeAd(int adsPosition, String categoryRandom) {
+    public final void showNativeAd(int adsPosition, String category) {
         final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
         NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
@@ -198,7 +198,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
                 viewMainSelection.setVisibility(View.VISIBLE);
                 tvBigNativeAd.setVisibility(View.GONE);
             }
-        }, nativeAdLayout, flPlaceholder, categoryRandom);
+        }, nativeAdLayout, flPlaceholder, category);
     }
 
     /*================================================= Common Method Start =========================================*/
@@ -239,7 +239,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /*================================================= Banner Ads Start=========================================*/
-    public final void showBannerAd(final String randomcategory) {
+    public final void showBannerAd(final String category) {
         final AdsDataModel adsModel = AdsConfig.getBannerAd();
         // The account number and category are passed after the listener; the banner config comes
         // from AdsConfig.
@@ -270,7 +270,7 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
                     llBanner.addView(view);
                 }
             }
-        }, adsModel.getAccountNo(), randomcategory);
+        }, adsModel.getAccountNo(), category);
     }
 
     public final void showUpdateDialog(final String bazar_link) {

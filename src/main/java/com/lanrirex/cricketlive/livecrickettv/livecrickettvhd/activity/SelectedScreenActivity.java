@@ -95,8 +95,8 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
                         finish();
                     } else {
                         // open the trending apps screen
-                        Intent rateIntent = new Intent(activity, TrendingAppsActivity.class);
-                        startActivity(rateIntent);
+                        Intent trendingAppsIntent = new Intent(activity, TrendingAppsActivity.class);
+                        startActivity(trendingAppsIntent);
                         finishAffinity();
                     }
                 }, true, true, Constants.AD_FROM);
@@ -161,10 +161,10 @@ public class SelectedScreenActivity extends AppCompatActivity implements View.On
         smallAdPlaceholder = llSmallMainSelection.findViewById(R.id.flPlaceholder);
 
 
-        View viewById = findViewById(R.id.llSlcCate);
+        View llSlcCate = findViewById(R.id.llSlcCate);
         // Apply the animation
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.zoom_in1);
-        viewById.startAnimation(animation);
+        llSlcCate.startAnimation(animation);
 
     }
 
