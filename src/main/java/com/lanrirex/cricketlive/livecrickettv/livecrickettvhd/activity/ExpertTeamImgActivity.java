@@ -102,10 +102,9 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
 
     /*================================================= Ads Native Start =========================================*/
     public final void showExitAd(final int adsPosition, String category) {
-        // A one-element array lets the inner listener reach the model; the position decides which
-        // native ad config is used.
-        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
-        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new NativeAdManager.NativeAdListener() {
+        // The position decides which native ad config is used.
+        final AdsDataModel adsModel = AdsConfig.getNativeAd(adsPosition);
+        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel.getAccountType(), adsModel.getId(), new NativeAdManager.NativeAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
@@ -130,8 +129,8 @@ public class ExpertTeamImgActivity extends AppCompatActivity {
     }
 
     public final void showNativeAd(int adsPosition, String category) {
-        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
-        NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
+        final AdsDataModel adsModel = AdsConfig.getNativeAd(adsPosition);
+        NativeAdManager.getInstance().showNativeAd(activity, adsModel.getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 // On failure or dismiss, the ad area is hidden and tvNativeAd stays visible in its

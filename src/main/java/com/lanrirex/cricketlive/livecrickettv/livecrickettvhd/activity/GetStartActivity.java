@@ -145,8 +145,8 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
 
     /*================================================= Ads Native Start =========================================*/
     public final void showExitAd(final int adsPosition, String category) {
-        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
-        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel[0].getAccountType(), adsModel[0].getId(), new NativeAdManager.NativeAdListener() {
+        final AdsDataModel adsModel = AdsConfig.getNativeAd(adsPosition);
+        NativeAdManager.getInstance().preloadNativeAd(activity, adsModel.getAccountType(), adsModel.getId(), new NativeAdManager.NativeAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 Log.e("Ads Exit Dlg==>", "" + msg);
@@ -171,8 +171,8 @@ public class GetStartActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public final void showNativeAd(int adsPosition, String category) {
-        final AdsDataModel[] adsModel = {AdsConfig.getNativeAd(adsPosition)};
-        NativeAdManager.getInstance().showNativeAd(activity, adsModel[0].getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
+        final AdsDataModel adsModel = AdsConfig.getNativeAd(adsPosition);
+        NativeAdManager.getInstance().showNativeAd(activity, adsModel.getAccountType(), adsPosition, new NativeAdManager.NativeAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 // Failure and dismiss hide the whole native area and show tvBigNativeAd in its
